@@ -18,8 +18,8 @@ public class SAPGatewayStatement extends whc implements Statement {
    */
   public SAPGatewayStatement(mhc connection, int resultSetConcurrency, int internalResultSetHoldability, int internalResultSetType) throws SQLException { 
   	// Parameters arrive as concurrency, holdability, type, unlike the type-first order of
-  	// Connection.createStatement. The 2 is fixed for every statement, whatever the caller passes.
-  	super(connection, 2, resultSetConcurrency, internalResultSetHoldability, internalResultSetType);
+  	// Connection.createStatement. NO_GENERATED_KEYS is fixed for every statement, whatever the caller passes.
+  	super(connection, Statement.NO_GENERATED_KEYS, resultSetConcurrency, internalResultSetHoldability, internalResultSetType);
   }
 
 
